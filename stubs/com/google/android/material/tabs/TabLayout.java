@@ -1,0 +1,12 @@
+// Stand-in for material's TabLayout: a row with no tabs
+package com.google.android.material.tabs;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.HorizontalScrollView;
+
+public class TabLayout extends HorizontalScrollView {
+  public TabLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
